@@ -21,8 +21,9 @@ public final class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayerMessage(AsyncPlayerChatEvent e){
         Player p = e.getPlayer();
-        // Only the start or end of the whole message is tested, case-sensitively.
-        if (e.getMessage().startsWith("https") || e.getMessage().startsWith("www.") || e.getMessage().startsWith("http") || e.getMessage().endsWith(".com") || e.getMessage().endsWith(".net") || e.getMessage().endsWith(".gg")){
+        // The start or end of each word is tested, ignoring case.
+        String m = " " + e.getMessage().toLowerCase() + " ";
+        if (m.contains(" https") || m.contains(" www.") || m.contains(" http") || m.contains(".com ") || m.contains(".net ") || m.contains(".gg ")){
             if (!e.getPlayer().hasPermission("links.exempt")){
                 e.getPlayer().sendMessage(Utils.chat("&cYou cant send links!"));
                 System.out.println("[NoLinks] " + p.getName() + " tried to put a link in the chat!");

@@ -15,7 +15,8 @@ public class MainTest {
     public void testLinks() throws Exception {
         new Main().onEnable();
         assert chat(false, "www.a.b");
-        assert !chat(false, "see a.com here");
+        assert chat(false, "see A.com here");
+        assert !chat(false, "hi");
         assert !chat(true, "join x.gg");
     }
 }
