@@ -15,7 +15,7 @@ public class MainTest {
     public void testLinks() throws Exception {
         new Main().onEnable();
         assert chat(false, "www.a.b");
-        assert chat(false, "see A.com here");
+        assert chat(false, "see a.COM here");
         assert !chat(false, "hi");
         assert !chat(true, "join x.gg");
     }
